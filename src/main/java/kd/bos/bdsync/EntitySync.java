@@ -7,8 +7,8 @@ public interface EntitySync {
 	
 	/**
 	 * 判断实体单据是否同步
-	 *            entityNumber 实体编码
-	 *            eventType 事件类型
+	 * @param entityNumber 实体编码
+	 * @param eventType 事件类型
 	 */
 	public boolean isSync(String entityNumber, String eventType) ;
 	
